@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4's EntityRenderer: draws nothing; a renderer says which texture it draws an entity with.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected final EntityRendererManager field_76990_c;
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}
