@@ -171,11 +171,13 @@ public class Main {
 		}
 
 		System.out.println("Monster spawns by biome:");
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			System.out.printf("  %s: %s%n", biome.getRegistryName(), biome.func_76747_a(EntityClassification.MONSTER).stream()
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String spawns = biome.func_76747_a(EntityClassification.MONSTER).stream()
 					.map(entry -> String.format("%s (weight %d, group %d to %d)", entry.field_200702_b.getRegistryName(), entry.field_76292_a,
 							entry.field_76301_c, entry.field_76299_d))
-					.collect(Collectors.joining(", ", "", biome.func_76747_a(EntityClassification.MONSTER).isEmpty() ? "none" : "")));
+					.collect(Collectors.joining(", "));
+			System.out.printf("  %s: %s%n", biome.getRegistryName(), spawns.isEmpty() ? "none" : spawns);
+		}
 	}
 
 	private static String name(Item item) {
