@@ -132,7 +132,7 @@ public class Main {
 				EquipmentSlotType slot = armor.func_185083_B_();
 				System.out.printf("    armour: slot %s, protection %d, material %s (toughness %s, enchantability %d), texture %s%n", slot,
 						armor.func_200881_e(), material.func_200897_d(), material.func_200901_e(), material.func_200900_a(),
-						armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
+						new ResourceLocation(armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null)));
 			}
 			Food food = item.func_219971_r();
 			if (food != null)

@@ -131,10 +131,12 @@ class MoreDiamondThingsTest {
 			assertEquals(3f, material.func_200901_e());
 			assertEquals(9, material.func_200900_a());
 			assertEquals("condiaarmor", material.func_200897_d());
-			// The slot asked for picks the layer, whichever piece is asked.
-			for (EquipmentSlotType asked : List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD))
-				assertEquals("more_diamond_things:textures/models/armor/bad texture1_layer_" + (asked == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						armor.getArmorTexture(new ItemStack(armor, 1), null, asked, null));
+			// The slot asked for picks the layer, whichever piece is asked; the client draws it from a location it builds.
+			for (EquipmentSlotType asked : List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD)) {
+				String layer = "textures/models/armor/bad_texture1_layer_" + (asked == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				assertEquals(new ResourceLocation(MOD + ":" + layer), new ResourceLocation(armor.getArmorTexture(new ItemStack(armor, 1), null, asked, null)));
+				assertNotNull(getClass().getResource("/assets/" + MOD + "/" + layer));
+			}
 		});
 		assertSame(((ArmorItem) ConDiaArmorItem.helmet).func_200880_d(), ((ArmorItem) ConDiaArmorItem.boots).func_200880_d());
 	}

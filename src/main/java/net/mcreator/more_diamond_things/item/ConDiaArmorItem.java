@@ -72,28 +72,28 @@ public class ConDiaArmorItem extends MoreDiamondThingsElements.ModElement {
 			// The slot argument picks the file: LEGS selects layer 2 and every other slot selects
 			// layer 1. All four pieces use this same rule.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_diamond_things:textures/models/armor/bad texture1_layer_"
+				return "more_diamond_things:textures/models/armor/bad_texture1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("condiaarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MoreDiamondThingsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_diamond_things:textures/models/armor/bad texture1_layer_"
+				return "more_diamond_things:textures/models/armor/bad_texture1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("condiaarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MoreDiamondThingsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_diamond_things:textures/models/armor/bad texture1_layer_"
+				return "more_diamond_things:textures/models/armor/bad_texture1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("condiaarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MoreDiamondThingsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_diamond_things:textures/models/armor/bad texture1_layer_"
+				return "more_diamond_things:textures/models/armor/bad_texture1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("condiaarmorboots"));
