@@ -25,7 +25,7 @@ public class MoreDiamondThingsItemGroup extends MoreDiamondThingsElements.ModEle
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ConcealeddDimondItem.block must already be
 				// assigned when the icon is requested.
-				return new ItemStack(ConcealeddDimondItem.block, (int) (1));
+				return new ItemStack(ConcealeddDimondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
