@@ -33,7 +33,7 @@ public class DiaFoodItem extends MoreDiamondThingsElements.ModElement {
 		/**
 		 * This returns EAT for every stack, regardless of what the stack holds.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
